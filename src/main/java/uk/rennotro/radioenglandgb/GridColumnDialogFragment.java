@@ -41,7 +41,7 @@ public class GridColumnDialogFragment extends DialogFragment {
                         // Matches the labels in values by index, so both arrays must keep the same
                         // order and length.
                         final int[] columns = {3, 4, 5, 6};
-                        Preferences.setColumnsForRadioList(getLifecycleActivity(), columns[which]);
+                        Preferences.setColumnsForRadioList(getActivity(), columns[which]);
                         mContext.sendBroadcast(new Intent("rennotro.radioenglandgb.GRID_LIST"));
                     }
                 });

@@ -66,31 +66,31 @@ public class RadioListStyleFragment extends Fragment {
         // The host layout holds either coordinator or tab_and_pager, and only the first one found
         // is hidden. onDestroy restores the same one and hides the styles header and frame shown
         // below.
-        if(getLifecycleActivity().findViewById(R.id.coordinator) != null) {
-            getLifecycleActivity().findViewById(R.id.coordinator).setVisibility(View.GONE);
-        } else if(getLifecycleActivity().findViewById(R.id.tab_and_pager) != null) {
-            getLifecycleActivity().findViewById(R.id.tab_and_pager).setVisibility(View.GONE);
+        if(getActivity().findViewById(R.id.coordinator) != null) {
+            getActivity().findViewById(R.id.coordinator).setVisibility(View.GONE);
+        } else if(getActivity().findViewById(R.id.tab_and_pager) != null) {
+            getActivity().findViewById(R.id.tab_and_pager).setVisibility(View.GONE);
         }
-        getLifecycleActivity().findViewById(R.id.top_of_styles).setVisibility(View.VISIBLE);
-        getLifecycleActivity().findViewById(R.id.frame_in_list).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.top_of_styles).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.frame_in_list).setVisibility(View.VISIBLE);
 
         mRadioRecyclerView = mView.findViewById(R.id.radio_list_recycler_view);
         // Must run before updateUI, which reads the layout manager's saved state.
         setLayoutManager();
 
-        TextView mStylesTitle = getLifecycleActivity().findViewById(R.id.styles_title);
+        TextView mStylesTitle = getActivity().findViewById(R.id.styles_title);
         mStylesTitle.setText(Preferences.getStyleNameForRadioListStyleFragment(mContext));
 
-        ImageView mButtonBack = getLifecycleActivity().findViewById(R.id.styles_button_back);
+        ImageView mButtonBack = getActivity().findViewById(R.id.styles_button_back);
         mButtonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
         final ImageView mButtonMenuPopup =
-                getLifecycleActivity().findViewById(R.id.button_menu_popup_in_style_list);
+                getActivity().findViewById(R.id.button_menu_popup_in_style_list);
         mButtonMenuPopup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RadioListStyleFragment extends Fragment {
                                 // Grid mode asks for a column count first; storing it is left to
                                 // GridColumnDialogFragment.
                                 FragmentManager fragmentManager =
-                                        getLifecycleActivity().getSupportFragmentManager();
+                                        getActivity().getSupportFragmentManager();
                                 GridColumnDialogFragment gridColumnDialogFragment =
                                         GridColumnDialogFragment.newInstance();
                                 gridColumnDialogFragment.show(
@@ -166,13 +166,13 @@ public class RadioListStyleFragment extends Fragment {
 
         // Undoes the visibility changes made in onCreateView; keep both sides in step.
         mContext.unregisterReceiver(mMessageReceiver);
-        if(getLifecycleActivity().findViewById(R.id.coordinator) != null) {
-            getLifecycleActivity().findViewById(R.id.coordinator).setVisibility(View.VISIBLE);
-        } else if(getLifecycleActivity().findViewById(R.id.tab_and_pager) != null) {
-            getLifecycleActivity().findViewById(R.id.tab_and_pager).setVisibility(View.VISIBLE);
+        if(getActivity().findViewById(R.id.coordinator) != null) {
+            getActivity().findViewById(R.id.coordinator).setVisibility(View.VISIBLE);
+        } else if(getActivity().findViewById(R.id.tab_and_pager) != null) {
+            getActivity().findViewById(R.id.tab_and_pager).setVisibility(View.VISIBLE);
         }
-        getLifecycleActivity().findViewById(R.id.top_of_styles).setVisibility(View.GONE);
-        getLifecycleActivity().findViewById(R.id.frame_in_list).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.top_of_styles).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.frame_in_list).setVisibility(View.GONE);
         if(mPopupMenu != null) {
             mPopupMenu.dismiss();
         }

@@ -62,7 +62,7 @@ public class RadioPlayFragment extends Fragment {
         // Needs the arguments set by newInstance. The station is looked up once and kept for the
         // fragment's life.
         int stationId = getArguments().getInt(ARG_RADIO_ID);
-        mRadio = RadioLab.get(getLifecycleActivity()).getRadio(stationId);
+        mRadio = RadioLab.get(getActivity()).getRadio(stationId);
     }
 
     @Override
@@ -105,14 +105,14 @@ public class RadioPlayFragment extends Fragment {
                 // Copy only when metadata has arrived and this fragment's station is the one
                 // stored as playing. Otherwise return false so the long click is not consumed.
                 boolean isAfterCreateMediaSession = LocalPlayback.metaData.length() > 0;
-                boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getLifecycleActivity()) == mRadio.getId();
+                boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getActivity()) == mRadio.getId();
                 if(isAfterCreateMediaSession & isThisRadioHasBeenPlayed) {
                     ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     // The full metadata string is copied, not just the song part shown here.
                     ClipData clipData = ClipData.newPlainText("text", LocalPlayback.metaData);
                     if(clipboardManager != null) {
                         clipboardManager.setPrimaryClip(clipData);
-                        Toast.makeText(getLifecycleActivity(),R.string.copy_clipboard,Toast.LENGTH_SHORT)
+                        Toast.makeText(getActivity(),R.string.copy_clipboard,Toast.LENGTH_SHORT)
                                 .show();
                     }
                     return true;
@@ -129,13 +129,13 @@ public class RadioPlayFragment extends Fragment {
             public boolean onLongClick(View v) {
                 // Same rule and same full string as the song field's long click.
                 boolean isAfterCreateMediaSession = LocalPlayback.metaData.length() > 0;
-                boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getLifecycleActivity()) == mRadio.getId();
+                boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getActivity()) == mRadio.getId();
                 if(isAfterCreateMediaSession & isThisRadioHasBeenPlayed) {
                     ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("text", LocalPlayback.metaData);
                     if(clipboardManager != null) {
                         clipboardManager.setPrimaryClip(clipData);
-                        Toast.makeText(getLifecycleActivity(),R.string.copy_clipboard,Toast.LENGTH_SHORT)
+                        Toast.makeText(getActivity(),R.string.copy_clipboard,Toast.LENGTH_SHORT)
                                 .show();
                     }
                     return true;
@@ -155,7 +155,7 @@ public class RadioPlayFragment extends Fragment {
      */
     private void updateUI() {
         // Only the station stored as playing shows state; any other station clears both fields.
-        boolean isThisRadioLaunchedBefore = Preferences.getStationPlay(getLifecycleActivity()) == mRadio.getId();
+        boolean isThisRadioLaunchedBefore = Preferences.getStationPlay(getActivity()) == mRadio.getId();
 
         // Reconnecting outranks the buffering (2) and playing (3) states.
         if(PlaybackManager.isReconnect & isThisRadioLaunchedBefore) {

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.RemoteViews;
 
+import androidx.core.os.HandlerCompat;
 import androidx.media.session.MediaButtonReceiver;
 
 import uk.rennotro.radioenglandgb.playback.LocalPlayback;
@@ -23,9 +24,12 @@ public class RadioWidget extends AppWidgetProvider {
      * posted it.
      */
     Radio radio;
+    /** The layout of this provider's widgets; RadioWidgetDark and RadioWidgetSmall give theirs. */
+    int mLayoutId = R.layout.widget_radio;
     /**
      * Static so a later broadcast, handled by a new receiver instance, can cancel the pending
-     * restore.
+     * restore. The restore is posted with the provider's class as its token, so that each of the
+     * three providers cancels only its own.
      */
     private static Handler sHandlerRadio;
     private static Runnable sRunnableRadio;
@@ -45,7 +49,7 @@ public class RadioWidget extends AppWidgetProvider {
 
             // UPDATE_UI rebuilds the play button and status text from the current playback state,
             // then pushes them to every widget of this provider.
-            RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.widget_radio);
+            RemoteViews views = new RemoteViews(context.getPackageName(),mLayoutId);
 
             //PendingIntent
             switch (PlaybackManager.mPlaybackState) {
@@ -105,11 +109,11 @@ public class RadioWidget extends AppWidgetProvider {
 
             // Updating by ComponentName applies these views to all instances of this widget.
             AppWidgetManager.getInstance(context).updateAppWidget(
-                    new ComponentName(context, RadioWidget.class),
+                    new ComponentName(context, getClass()),
                     views
             );
         } else if("rennotro.radioenglandgb.NO_INTERNET".equals(action)) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_radio);
+            RemoteViews views = new RemoteViews(context.getPackageName(), mLayoutId);
 
             views.setOnClickPendingIntent(
                     R.id.widget_pause,
@@ -123,7 +127,7 @@ public class RadioWidget extends AppWidgetProvider {
             // Cancel a pending restore so repeated NO_INTERNET broadcasts restart the two-second
             // window instead of stacking.
             if(sHandlerRadio != null) {
-                sHandlerRadio.removeCallbacks(sRunnableRadio);
+                sHandlerRadio.removeCallbacksAndMessages(getClass());
             }
             views.setTextViewText(
                     R.id.widget_text,
@@ -131,13 +135,15 @@ public class RadioWidget extends AppWidgetProvider {
             );
             // A Handler built without a looper binds to the calling thread's looper, and onReceive
             // runs on the main thread.
-            sHandlerRadio = new Handler();
+            if(sHandlerRadio == null) {
+                sHandlerRadio = new Handler();
+            }
             sRunnableRadio = new Runnable() {
                 @Override
                 public void run() {
                     // After the delay the widget returns to the idle look: play button, app name
                     // and the current station.
-                    RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_radio);
+                    RemoteViews views = new RemoteViews(context.getPackageName(), mLayoutId);
                     views.setOnClickPendingIntent(
                             R.id.widget_pause,
                             MediaButtonReceiver.buildMediaButtonPendingIntent(context,
@@ -160,13 +166,13 @@ public class RadioWidget extends AppWidgetProvider {
                     );
 
                     AppWidgetManager.getInstance(context).updateAppWidget(
-                            new ComponentName(context, RadioWidget.class),
+                            new ComponentName(context, RadioWidget.this.getClass()),
                             views
                     );
                 }
             };
             // The no-internet text stays for 2000 ms before the restore runs.
-            sHandlerRadio.postDelayed(sRunnableRadio, 2000);
+            HandlerCompat.postDelayed(sHandlerRadio, sRunnableRadio, getClass(), 2000);
 
             views.setTextViewText(
                     R.id.widget_title,
@@ -178,7 +184,7 @@ public class RadioWidget extends AppWidgetProvider {
             );
 
             AppWidgetManager.getInstance(context).updateAppWidget(
-                    new ComponentName(context, RadioWidget.class),
+                    new ComponentName(context, getClass()),
                     views
             );
         }
@@ -205,7 +211,7 @@ public class RadioWidget extends AppWidgetProvider {
             // PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
 
-            RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.widget_radio);
+            RemoteViews views = new RemoteViews(context.getPackageName(),mLayoutId);
 
             views.setOnClickPendingIntent(
                     R.id.widget_icon,
