@@ -28,6 +28,8 @@ import uk.rennotro.radioenglandgb.playback.PlaybackManager;
  */
 public class PlayerService extends Service implements PlaybackManager.ServiceCallback {
 
+    /** Plays the station stored as playing, as the session's play does. */
+    public static final String ACTION_PLAY = "rennotro.radioenglandgb.PLAY";
     /** Starts random play (PlaybackManager.playRandom). */
     public static final String ACTION_RANDOM = "rennotro.radioenglandgb.RANDOM";
     private static final String CHANNEL_ID = "rennotro.radioenglandgb.playback";
@@ -60,7 +62,10 @@ public class PlayerService extends Service implements PlaybackManager.ServiceCal
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         MediaButtonReceiver.handleIntent(mMediaSession, intent);
-        if (intent != null && ACTION_RANDOM.equals(intent.getAction())) {
+        String action = intent != null ? intent.getAction() : null;
+        if (ACTION_PLAY.equals(action)) {
+            mPlaybackManager.getMediaSessionCallback().onPlay();
+        } else if (ACTION_RANDOM.equals(action)) {
             mPlaybackManager.playRandom();
         }
         return START_NOT_STICKY;

@@ -2,7 +2,6 @@ package uk.rennotro.radioenglandgb;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,11 +72,8 @@ public class RadioListAdapter extends RecyclerView.Adapter<RadioListAdapter.Radi
             // The list is stored with the station, for next and previous.
             Preferences.setStationPlay(mContext, mRadio.getId());
             Preferences.setStyleOfStationPlay(mContext, mType == TYPE_STYLE ? mStyleId : 0);
-            // A play button press, as MediaButtonReceiver hands it to the service's session.
-            mContext.startService(new Intent(Intent.ACTION_MEDIA_BUTTON)
-                    .setClass(mContext, PlayerService.class)
-                    .putExtra(Intent.EXTRA_KEY_EVENT,
-                            new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY)));
+            mContext.startService(new Intent(mContext, PlayerService.class)
+                    .setAction(PlayerService.ACTION_PLAY));
         }
     }
 }
