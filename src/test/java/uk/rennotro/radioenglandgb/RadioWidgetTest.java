@@ -1,0 +1,95 @@
+package uk.rennotro.radioenglandgb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.time.Duration;
+
+import uk.rennotro.radioenglandgb.playback.LocalPlayback;
+import uk.rennotro.radioenglandgb.playback.PlaybackManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RadioWidgetTest.ProviderWidgets.class)
+public class RadioWidgetTest {
+
+    /** Robolectric's manager lacks the update of a provider's every widget; the home screen's. */
+    @Implements(AppWidgetManager.class)
+    public static class ProviderWidgets extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    private final Context mContext = RuntimeEnvironment.getApplication();
+    private ShadowAppWidgetManager mWidgets;
+
+    @Before
+    public void setUp() throws Exception {
+        Stations.reset();
+        mWidgets = shadowOf(AppWidgetManager.getInstance(mContext));
+    }
+
+    private String text(int widgetId, int viewId) {
+        return ((TextView) mWidgets.getViewFor(widgetId).findViewById(viewId)).getText().toString();
+    }
+
+    private void send(Class<? extends AppWidgetProvider> provider, String action) {
+        mContext.sendBroadcast(new Intent(mContext, provider).setAction("rennotro.radioenglandgb." + action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void onUpdateBindsTheStationStateAndButtons() {
+        int widget = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
+        assertEquals("BBC 1", text(widget, R.id.widget_title));
+        assertEquals(mContext.getString(R.string.app_name), text(widget, R.id.widget_text));
+        for (int button : new int[] {R.id.widget_previous, R.id.widget_pause, R.id.widget_next}) {
+            assertTrue(mWidgets.getViewFor(widget).findViewById(button).hasOnClickListeners());
+        }
+    }
+
+    @Test
+    public void updateUiReachesOnlyTheProvidersOwnWidgetsAndShowsTheMetadata() {
+        int light = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
+        int dark = mWidgets.createWidget(RadioWidgetDark.class, R.layout.widget_radio_dark);
+        PlaybackManager.mPlaybackState = 3;
+        LocalPlayback.metaData = "Singer - Song";
+        send(RadioWidgetDark.class, "UPDATE_UI");
+        assertEquals("Singer - Song", text(dark, R.id.widget_text));
+        assertEquals(mContext.getString(R.string.app_name), text(light, R.id.widget_text));
+    }
+
+    @Test
+    public void noInternetShowsForTwoSecondsOnEveryProvider() {
+        int light = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
+        int small = mWidgets.createWidget(RadioWidgetSmall.class, R.layout.widget_radio_small);
+        send(RadioWidget.class, "NO_INTERNET");
+        send(RadioWidgetSmall.class, "NO_INTERNET");
+        assertEquals(mContext.getString(R.string.no_internet), text(light, R.id.widget_text));
+        assertEquals(mContext.getString(R.string.no_internet), text(small, R.id.widget_text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(mContext.getString(R.string.app_name), text(light, R.id.widget_text));
+        assertEquals(mContext.getString(R.string.app_name), text(small, R.id.widget_text));
+    }
+}
