@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.os.CountDownTimer;
@@ -122,13 +124,23 @@ public class PlaybackTest {
     }
 
     @Test
-    public void randomPlayTicksAStationUntilAnExplicitPause() throws Exception {
+    public void randomPlayTicksAStationOrTellsOfNoInternetUntilAnExplicitPause() throws Exception {
         startService(PlayerService.ACTION_RANDOM);
         assertTrue(PlaybackManager.isRandom);
         Field field = PlaybackManager.class.getDeclaredField("sRandomTimer");
         field.setAccessible(true);
         CountDownTimer timer = (CountDownTimer) field.get(null);
+        ConnectivityManager connectivity =
+                (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         Preferences.setStationPlay(mContext, 0);
+        shadowOf(timer).invokeTick(0);
+        Intent toWidget = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(1);
+        assertEquals("rennotro.radioenglandgb.NO_INTERNET", toWidget.getAction());
+        assertEquals(RadioWidget.class.getName(), toWidget.getComponent().getClassName());
+        assertEquals(0, Preferences.getStationPlay(mContext));
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         shadowOf(timer).invokeTick(0);
         assertTrue(Preferences.getStationPlay(mContext) > 0);
         assertEquals(PlaybackStateCompat.STATE_PAUSED, PlaybackManager.mPlaybackState);
