@@ -1,5 +1,6 @@
 package uk.rennotro.radioenglandgb;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -174,7 +175,7 @@ public class PlayerService extends Service implements PlaybackManager.ServiceCal
         return RadioLab.get(this).getRadio(stationId < 1 ? 1 : stationId);
     }
 
-    private android.app.Notification buildNotification() {
+    private Notification buildNotification() {
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

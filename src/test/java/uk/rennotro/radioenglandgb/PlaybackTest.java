@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.media.audiofx.BassBoost;
@@ -79,11 +80,27 @@ public class PlaybackTest {
     }
 
     @Test
-    public void aFailingUrlFallsBackToTheNext() {
+    public void aFailingUrlFallsBackToTheNextAndNoneLeftStops() {
         Stations.setUrls(1, "http://127.0.0.1:1/down$" + Stations.URL);
         ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1:1/down"), new IOException());
         startService(PlayerService.ACTION_PLAY);
         idle(100);
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, PlaybackManager.mPlaybackState);
+        Stations.setUrls(1, "http://127.0.0.1:1/down");
+        startService(PlayerService.ACTION_PLAY);
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, PlaybackManager.mPlaybackState);
+    }
+
+    @Test
+    public void aDroppedStreamReconnects() throws Exception {
+        startService(PlayerService.ACTION_PLAY);
+        idle(100);
+        MediaPlayer player = (MediaPlayer) Stations.field(Stations.field(manager(), "mPlayback"), "mMediaPlayer");
+        shadowOf(player).invokeCompletionListener();
+        assertTrue(PlaybackManager.isReconnect);
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, PlaybackManager.mPlaybackState);
+        idle(100);
+        assertFalse(PlaybackManager.isReconnect);
         assertEquals(PlaybackStateCompat.STATE_PLAYING, PlaybackManager.mPlaybackState);
     }
 
