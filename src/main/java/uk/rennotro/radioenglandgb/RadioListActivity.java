@@ -102,7 +102,7 @@ public class RadioListActivity extends MainActivity {
     private void updateUI() {
         Parcelable recyclerViewState = mRadioRecyclerView.getLayoutManager().onSaveInstanceState();
         mRadioRecyclerView.setAdapter(
-                new RadioListAdapter(this, RadioLab.get(this).getRadios(), 1, 0));
+                new RadioListAdapter(this, RadioLab.get(this).getRadios(), 1, 0)); // all stations
         mRadioRecyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
 
         int stationId = Preferences.getStationPlay(this);
