@@ -76,6 +76,9 @@ public class RadioListActivity extends MainActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 Preferences.setStyleForRadioListStyleFragment(
                                         RadioListActivity.this, styleIds[which], styleNames[which]);
+                                // One style list at a time: a shown one goes first, so that
+                                // one back returns to the main list.
+                                getSupportFragmentManager().popBackStackImmediate();
                                 // On the back stack, so that the fragment's back button returns.
                                 getSupportFragmentManager().beginTransaction()
                                         .replace(R.id.frame_in_list, RadioListStyleFragment.newInstance())

@@ -85,15 +85,21 @@ public class RadioListActivityTest {
     }
 
     @Test
-    public void aStyleShowsItsStationsUnderItsNameAndBackReturns() {
+    public void aStyleShowsItsStationsUnderItsNameAnotherTakesItsPlaceAndBackReturns() {
         showStyle(7);
         assertEquals("Soul & Jazz", ((TextView) mActivity.findViewById(R.id.styles_title)).getText().toString());
         assertEquals(View.GONE, mActivity.findViewById(R.id.coordinator).getVisibility());
         assertEquals(RadioLab.get(mContext).getRadiosOfStyle(108).size(), styleList().getAdapter().getItemCount());
+        // A second style takes the first one's place.
+        showStyle(8);
+        assertEquals("Metal", ((TextView) mActivity.findViewById(R.id.styles_title)).getText().toString());
+        assertEquals(RadioLab.get(mContext).getRadiosOfStyle(110).size(), styleList().getAdapter().getItemCount());
+        assertEquals(View.GONE, mActivity.findViewById(R.id.coordinator).getVisibility());
         mActivity.findViewById(R.id.styles_button_back).performClick();
         idle();
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.coordinator).getVisibility());
         assertEquals(View.GONE, mActivity.findViewById(R.id.top_of_styles).getVisibility());
+        assertEquals(0, mActivity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
