@@ -34,8 +34,10 @@ public class RadioListAdapter extends RecyclerView.Adapter<RadioListAdapter.Radi
 
     @Override
     public RadioHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RadioHolder(LayoutInflater.from(mContext)
-                .inflate(R.layout.list_item_radio, parent, false));
+        // A grid cell puts the name under the logo; a row beside it leaves the name no width.
+        int layout = Preferences.getColumnsForRadioList(mContext) > 1
+                ? R.layout.grid_item_radio : R.layout.list_item_radio;
+        return new RadioHolder(LayoutInflater.from(mContext).inflate(layout, parent, false));
     }
 
     @Override

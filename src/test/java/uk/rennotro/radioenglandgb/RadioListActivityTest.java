@@ -122,10 +122,16 @@ public class RadioListActivityTest {
     public void showAsGridAsksTheColumnsAndShowAsListGoesBack() throws Exception {
         showStyle(0);
         sortMenu(R.id.menu_item_show_as_grid);
-        pickInDialog(1);
-        assertEquals(4, ((GridLayoutManager) styleList().getLayoutManager()).getSpanCount());
+        pickInDialog(2);
+        assertEquals(5, ((GridLayoutManager) styleList().getLayoutManager()).getSpanCount());
         RecyclerView main = mActivity.findViewById(R.id.radio_list_recycler_view);
-        assertEquals(4, ((GridLayoutManager) main.getLayoutManager()).getSpanCount());
+        assertEquals(5, ((GridLayoutManager) main.getLayoutManager()).getSpanCount());
+        // Each cell shows its logo with the name under it, so that several rows show at once.
+        View cell = styleList().getChildAt(0);
+        TextView name = cell.findViewById(R.id.item_name);
+        assertTrue(cell.getHeight() < styleList().getHeight() / 2);
+        assertTrue(name.getWidth() >= 40);
+        assertEquals(RadioLab.get(mContext).getRadiosOfStyle(101).get(0).getName(), name.getText().toString());
         sortMenu(R.id.menu_item_show_as_list);
         assertEquals(1, ((GridLayoutManager) styleList().getLayoutManager()).getSpanCount());
         assertEquals(1, Preferences.getColumnsForRadioList(mContext));
