@@ -126,6 +126,13 @@ public class EqualizerActivityTest {
     }
 
     @Test
+    public void theBackWordClosesTheScreen() {
+        assertEquals("Back", Stations.tapWord(mActivity.getWindow().getDecorView(),
+                mActivity.findViewById(R.id.equalizer_button_back)));
+        assertTrue(mActivity.isFinishing());
+    }
+
+    @Test
     public void switchingOffTurnsTheEffectsOffAndGreysTheControls() throws Exception {
         SwitchCompat enabled = mActivity.findViewById(R.id.equalizer_enabled);
         enabled.setChecked(true);

@@ -70,8 +70,13 @@ public class RadioListActivityTest {
         pickInDialog(position);
     }
 
+    private String tapWord(int buttonId) {
+        idle();
+        return Stations.tapWord(mActivity.getWindow().getDecorView(), mActivity.findViewById(buttonId));
+    }
+
     private void sortMenu(int itemId) throws Exception {
-        mActivity.findViewById(R.id.button_menu_popup_in_style_list).performClick();
+        assertEquals("Sort", tapWord(R.id.button_menu_popup_in_style_list));
         Object fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_in_list);
         ((PopupMenu) Stations.field(fragment, "mPopupMenu")).getMenu().performIdentifierAction(itemId, 0);
         idle();
@@ -95,7 +100,7 @@ public class RadioListActivityTest {
         assertEquals("Metal", ((TextView) mActivity.findViewById(R.id.styles_title)).getText().toString());
         assertEquals(RadioLab.get(mContext).getRadiosOfStyle(110).size(), styleList().getAdapter().getItemCount());
         assertEquals(View.GONE, mActivity.findViewById(R.id.coordinator).getVisibility());
-        mActivity.findViewById(R.id.styles_button_back).performClick();
+        assertEquals("Back", tapWord(R.id.styles_button_back));
         idle();
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.coordinator).getVisibility());
         assertEquals(View.GONE, mActivity.findViewById(R.id.top_of_styles).getVisibility());

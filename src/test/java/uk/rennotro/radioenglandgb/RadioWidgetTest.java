@@ -1,21 +1,24 @@
 package uk.rennotro.radioenglandgb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.time.Duration;
+import java.util.List;
 
 import uk.rennotro.radioenglandgb.playback.LocalPlayback;
 import uk.rennotro.radioenglandgb.playback.PlaybackManager;
@@ -64,8 +68,18 @@ public class RadioWidgetTest {
         int widget = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
         assertEquals("BBC 1", text(widget, R.id.widget_title));
         assertEquals(mContext.getString(R.string.app_name), text(widget, R.id.widget_text));
-        for (int button : new int[] {R.id.widget_previous, R.id.widget_pause, R.id.widget_next}) {
-            assertTrue(mWidgets.getViewFor(widget).findViewById(button).hasOnClickListeners());
+        // A home screen's window shows the widget; a tap on each button's word fires its key.
+        View view = mWidgets.getViewFor(widget);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        int[] buttons = {R.id.widget_previous, R.id.widget_pause, R.id.widget_next};
+        String[] words = {"Previous", "Play/Pause", "Next"};
+        int[] keys = {KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT};
+        for (int i = 0; i < buttons.length; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(words[i], Stations.tapWord(view.getRootView(), view.findViewById(buttons[i])));
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            KeyEvent key = sent.get(sent.size() - 1).getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+            assertEquals(keys[i], key.getKeyCode());
         }
     }
 

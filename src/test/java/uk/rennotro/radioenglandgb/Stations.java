@@ -1,6 +1,13 @@
 package uk.rennotro.radioenglandgb;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -55,5 +62,23 @@ class Stations {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /**
+     * Taps the middle of the word laid over a button, as a finger would, through the root of the
+     * window that shows it, and gives the word.
+     */
+    static String tapWord(View root, View button) {
+        View word = ((ViewGroup) button.getParent()).getChildAt(1);
+        float x = word.getWidth() / 2f;
+        float y = word.getHeight() / 2f;
+        for (View view = word; view != root; view = (View) view.getParent()) {
+            x += view.getLeft();
+            y += view.getTop();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) word).getText().toString();
     }
 }
