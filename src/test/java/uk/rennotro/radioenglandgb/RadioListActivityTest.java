@@ -71,7 +71,6 @@ public class RadioListActivityTest {
     }
 
     private String tapWord(int buttonId) {
-        idle();
         return Stations.tapWord(mActivity.getWindow().getDecorView(), mActivity.findViewById(buttonId));
     }
 

@@ -75,7 +75,6 @@ public class RadioWidgetTest {
         String[] words = {"Previous", "Play/Pause", "Next"};
         int[] keys = {KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT};
         for (int i = 0; i < buttons.length; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(words[i], Stations.tapWord(view.getRootView(), view.findViewById(buttons[i])));
             List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
             KeyEvent key = sent.get(sent.size() - 1).getParcelableExtra(Intent.EXTRA_KEY_EVENT);

@@ -66,9 +66,10 @@ class Stations {
 
     /**
      * Taps the middle of the word laid over a button, as a finger would, through the root of the
-     * window that shows it, and gives the word.
+     * window that shows it, once the window is laid out, and gives the word.
      */
     static String tapWord(View root, View button) {
+        shadowOf(Looper.getMainLooper()).idle();
         View word = ((ViewGroup) button.getParent()).getChildAt(1);
         float x = word.getWidth() / 2f;
         float y = word.getHeight() / 2f;
