@@ -100,7 +100,6 @@ public class RadioListActivityTest {
         assertEquals(RadioLab.get(mContext).getRadiosOfStyle(110).size(), styleList().getAdapter().getItemCount());
         assertEquals(View.GONE, mActivity.findViewById(R.id.coordinator).getVisibility());
         assertEquals("Back", tapWord(R.id.styles_button_back));
-        idle();
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.coordinator).getVisibility());
         assertEquals(View.GONE, mActivity.findViewById(R.id.top_of_styles).getVisibility());
         assertEquals(0, mActivity.getSupportFragmentManager().getBackStackEntryCount());
