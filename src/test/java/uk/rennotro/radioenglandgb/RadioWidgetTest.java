@@ -1,6 +1,7 @@
 package uk.rennotro.radioenglandgb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -22,11 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import uk.rennotro.radioenglandgb.playback.LocalPlayback;
@@ -64,6 +68,7 @@ public class RadioWidgetTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onUpdateBindsTheStationStateAndButtons() {
         int widget = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
         assertEquals("BBC 1", text(widget, R.id.widget_title));
@@ -72,13 +77,32 @@ public class RadioWidgetTest {
         View view = mWidgets.getViewFor(widget);
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
         int[] buttons = {R.id.widget_previous, R.id.widget_pause, R.id.widget_next};
-        String[] words = {"Previous", "Play/Pause", "Next"};
+        String[] words = {"Prev", "Play/\nPause", "Next"};
         int[] keys = {KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT};
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(words[i], Stations.tapWord(view.getRootView(), view.findViewById(buttons[i])));
             List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
             KeyEvent key = sent.get(sent.size() - 1).getParcelableExtra(Intent.EXTRA_KEY_EVENT);
             assertEquals(keys[i], key.getKeyCode());
+        }
+        // At each widget's least width, its provider info's minWidth, a short name shows whole and
+        // each word keeps its lines inside its button.
+        List<Class<? extends AppWidgetProvider>> providers =
+                Arrays.asList(RadioWidget.class, RadioWidgetDark.class, RadioWidgetSmall.class);
+        int[] layouts = {R.layout.widget_radio, R.layout.widget_radio_dark, R.layout.widget_radio_small};
+        int[] leastWidths = {250, 250, 180};
+        for (int i = 0; i < layouts.length; i++) {
+            view = mWidgets.getViewFor(mWidgets.createWidget(providers.get(i), layouts[i]));
+            float density = view.getResources().getDisplayMetrics().density;
+            view.measure(View.MeasureSpec.makeMeasureSpec((int) (leastWidths[i] * density), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            TextView title = view.findViewById(R.id.widget_title);
+            assertTrue(title.getWidth() >= title.getPaint().measureText("BBC 1"));
+            for (int j = 0; j < buttons.length; j++) {
+                TextView word = (TextView) ((ViewGroup) view.findViewById(buttons[j]).getParent()).getChildAt(1);
+                assertEquals(words[j].split("\n").length, word.getLayout().getLineCount());
+            }
         }
     }
 
