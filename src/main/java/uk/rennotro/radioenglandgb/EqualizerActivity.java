@@ -58,6 +58,7 @@ public class EqualizerActivity extends MainActivity {
             // Built only as a probe. If the constructor throws, the method returns null instead of
             // an intent.
             Equalizer equalizerTest = new Equalizer(0, 1);
+            equalizerTest.release();
             return new Intent(context, EqualizerActivity.class);
         } catch(Exception e) {
             e.printStackTrace();
@@ -120,7 +121,7 @@ public class EqualizerActivity extends MainActivity {
         equalizerMaxLevel.setText(equalizerMaxTextLevelTemp);
         // For a symmetric range such as -1500..1500 this is 0.
         int central_level = (max_band_level + min_band_level) / 2;
-        String equalizerCentralTextLevelTemp = String.format("%s",central_level) + getString(R.string.decibel);
+        String equalizerCentralTextLevelTemp = String.format("%s",central_level / 100) + getString(R.string.decibel);
         equalizerCentralLevel.setText(equalizerCentralTextLevelTemp);
 
         // A preset's position in mPresetList equals its platform preset number i.
@@ -233,7 +234,10 @@ public class EqualizerActivity extends MainActivity {
                     }
                 }
                 @Override
-                public void onStartTrackingTouch(SeekBar seekBarEQ) { }
+                public void onStartTrackingTouch(SeekBar seekBarEQ) {
+                    // So a release without a move stores this band's own level.
+                    valueEqualizer = mEQValuesList.get(mSeekBarsEQ.indexOf(seekBarEQ));
+                }
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBarEQ) {
                     // valueEqualizer holds the last level set during this drag. It is stored for
@@ -289,6 +293,7 @@ public class EqualizerActivity extends MainActivity {
                 Preferences.setBassBoost(EqualizerActivity.this, 0);
 
                 mButtonPreset.setText(R.string.preset_flat);
+                Preferences.setPresetName(EqualizerActivity.this, getString(R.string.preset_flat));
             }
         });
 

@@ -161,11 +161,16 @@ public class RadioListStyleFragment extends Fragment {
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        mContext.unregisterReceiver(mMessageReceiver);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
         // Undoes the visibility changes made in onCreateView; keep both sides in step.
-        mContext.unregisterReceiver(mMessageReceiver);
         if(getActivity().findViewById(R.id.coordinator) != null) {
             getActivity().findViewById(R.id.coordinator).setVisibility(View.VISIBLE);
         } else if(getActivity().findViewById(R.id.tab_and_pager) != null) {

@@ -107,9 +107,9 @@ public class RadioWidget extends AppWidgetProvider {
                     radio.getImageResourceId()
             );
 
-            // Updating by ComponentName applies these views to all instances of this widget.
-            AppWidgetManager.getInstance(context).updateAppWidget(
-                    new ComponentName(context, getClass()),
+            // Laid over all instances of this widget, so the bindings that onUpdate set stay.
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(
+                    AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, getClass())),
                     views
             );
         } else if("rennotro.radioenglandgb.NO_INTERNET".equals(action)) {
@@ -165,8 +165,9 @@ public class RadioWidget extends AppWidgetProvider {
                             radio.getImageResourceId()
                     );
 
-                    AppWidgetManager.getInstance(context).updateAppWidget(
-                            new ComponentName(context, RadioWidget.this.getClass()),
+                    AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(
+                            AppWidgetManager.getInstance(context).getAppWidgetIds(
+                                    new ComponentName(context, RadioWidget.this.getClass())),
                             views
                     );
                 }
@@ -183,8 +184,8 @@ public class RadioWidget extends AppWidgetProvider {
                     radio.getImageResourceId()
             );
 
-            AppWidgetManager.getInstance(context).updateAppWidget(
-                    new ComponentName(context, getClass()),
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(
+                    AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, getClass())),
                     views
             );
         }

@@ -85,6 +85,7 @@ public class EqualizerActivityTest {
 
     private static void drag(SeekBar seekBar, int progress) {
         SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(seekBar);
         listener.onProgressChanged(seekBar, progress, true);
         listener.onStopTrackingTouch(seekBar);
     }
@@ -104,6 +105,11 @@ public class EqualizerActivityTest {
         assertEquals(750, equalizer.getBandLevel((short) 0));
         assertEquals(750, (int) Preferences.getEqualizerValues(mContext).get(0));
         assertEquals(mActivity.getString(R.string.preset_custom), text(R.id.equalizer_preset));
+        // Another band touched and let go without a move keeps its own level.
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(band(1)).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(band(1));
+        listener.onStopTrackingTouch(band(1));
+        assertEquals(0, (int) Preferences.getEqualizerValues(mContext).get(1));
         drag((SeekBar) mActivity.findViewById(R.id.bass_boost), 500);
         assertEquals(500, bassBoost.getRoundedStrength());
         assertEquals(500, Preferences.getBassBoost(mContext));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -40,12 +39,14 @@ import uk.rennotro.radioenglandgb.playback.PlaybackManager;
 @Config(shadows = RadioWidgetTest.ProviderWidgets.class)
 public class RadioWidgetTest {
 
-    /** Robolectric's manager lacks the update of a provider's every widget; the home screen's. */
+    /** Robolectric's manager lacks the partial update, laid over a widget's views; the home screen's. */
     @Implements(AppWidgetManager.class)
     public static class ProviderWidgets extends ShadowAppWidgetManager {
         @Implementation
-        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-            updateAppWidget(getAppWidgetIds(provider), views);
+        protected void partiallyUpdateAppWidget(int[] appWidgetIds, RemoteViews views) {
+            for (int appWidgetId : appWidgetIds) {
+                views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId));
+            }
         }
     }
 
@@ -112,8 +113,11 @@ public class RadioWidgetTest {
         int dark = mWidgets.createWidget(RadioWidgetDark.class, R.layout.widget_radio_dark);
         PlaybackManager.mPlaybackState = 3;
         LocalPlayback.metaData = "Singer - Song";
+        // A home screen that rebuilds the widget shows what it was last given.
+        mWidgets.setAlwaysRecreateViewsDuringUpdate(true);
         send(RadioWidgetDark.class, "UPDATE_UI");
         assertEquals("Singer - Song", text(dark, R.id.widget_text));
+        assertTrue(mWidgets.getViewFor(dark).findViewById(R.id.widget_previous).performClick());
         assertEquals(mContext.getString(R.string.app_name), text(light, R.id.widget_text));
     }
 
@@ -121,6 +125,7 @@ public class RadioWidgetTest {
     public void noInternetShowsForTwoSecondsOnEveryProvider() {
         int light = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
         int small = mWidgets.createWidget(RadioWidgetSmall.class, R.layout.widget_radio_small);
+        mWidgets.setAlwaysRecreateViewsDuringUpdate(true);
         send(RadioWidget.class, "NO_INTERNET");
         send(RadioWidgetSmall.class, "NO_INTERNET");
         assertEquals(mContext.getString(R.string.no_internet), text(light, R.id.widget_text));
@@ -128,5 +133,6 @@ public class RadioWidgetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(mContext.getString(R.string.app_name), text(light, R.id.widget_text));
         assertEquals(mContext.getString(R.string.app_name), text(small, R.id.widget_text));
+        assertTrue(mWidgets.getViewFor(small).findViewById(R.id.widget_next).performClick());
     }
 }
