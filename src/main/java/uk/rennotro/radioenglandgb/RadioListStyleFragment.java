@@ -203,7 +203,7 @@ public class RadioListStyleFragment extends Fragment {
         RadioListAdapter adapter = new RadioListAdapter(
                 mContext,
                 radios,
-                2, // adapter type for the style list
+                RadioListAdapter.TYPE_STYLE,
                 styleId);
         mRadioRecyclerView.setAdapter(adapter);
         if(recyclerViewState != null) {

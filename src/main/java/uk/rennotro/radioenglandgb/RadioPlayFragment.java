@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,14 +158,14 @@ public class RadioPlayFragment extends Fragment {
         // Only the station stored as playing shows state; any other station clears both fields.
         boolean isThisRadioLaunchedBefore = Preferences.getStationPlay(getActivity()) == mRadio.getId();
 
-        // Reconnecting outranks the buffering (2) and playing (3) states.
+        // Reconnecting outranks the buffering (reported as paused) and playing states.
         if(PlaybackManager.isReconnect & isThisRadioLaunchedBefore) {
             mMetadataSong.setText(getString(R.string.state_reconnecting));
             mMetadataSinger.setText("");
-        } else if(isThisRadioLaunchedBefore & PlaybackManager.mPlaybackState == 2) {
+        } else if(isThisRadioLaunchedBefore & PlaybackManager.mPlaybackState == PlaybackStateCompat.STATE_PAUSED) {
             mMetadataSong.setText(getString(R.string.state_buffering));
             mMetadataSinger.setText("");
-        } else if(isThisRadioLaunchedBefore & PlaybackManager.mPlaybackState == 3) {
+        } else if(isThisRadioLaunchedBefore & PlaybackManager.mPlaybackState == PlaybackStateCompat.STATE_PLAYING) {
             // A limit of 2 splits at the first separator only. For example, "Artist - Song - Live"
             // gives singer "Artist" and song "Song - Live".
             String[] str = LocalPlayback.metaData.split(" - ",2);

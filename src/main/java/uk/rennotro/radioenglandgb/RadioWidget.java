@@ -53,8 +53,8 @@ public class RadioWidget extends AppWidgetProvider {
 
             //PendingIntent
             switch (PlaybackManager.mPlaybackState) {
-                // Buffering (2) and playing (3) both offer pause; any other state offers play.
-                case 2: // buffering
+                // Buffering, reported as paused, and playing offer pause; other states offer play.
+                case PlaybackStateCompat.STATE_PAUSED: // buffering
                     views.setOnClickPendingIntent(
                             R.id.widget_pause,
                             MediaButtonReceiver.buildMediaButtonPendingIntent(context,
@@ -68,7 +68,7 @@ public class RadioWidget extends AppWidgetProvider {
                             context.getString(R.string.state_buffering)
                     );
                     break;
-                case 3: // playing
+                case PlaybackStateCompat.STATE_PLAYING:
                     views.setOnClickPendingIntent(
                             R.id.widget_pause,
                             MediaButtonReceiver.buildMediaButtonPendingIntent(context,
@@ -234,7 +234,7 @@ public class RadioWidget extends AppWidgetProvider {
             //PendingIntent
             switch (PlaybackManager.mPlaybackState) {
                 // Same state mapping as in onReceive.
-                case 2: // buffering
+                case PlaybackStateCompat.STATE_PAUSED: // buffering
                     views.setOnClickPendingIntent(
                             R.id.widget_pause,
                             MediaButtonReceiver.buildMediaButtonPendingIntent(context,
@@ -248,7 +248,7 @@ public class RadioWidget extends AppWidgetProvider {
                             context.getString(R.string.state_buffering)
                     );
                     break;
-                case 3: // playing
+                case PlaybackStateCompat.STATE_PLAYING:
                     views.setOnClickPendingIntent(
                             R.id.widget_pause,
                             MediaButtonReceiver.buildMediaButtonPendingIntent(context,

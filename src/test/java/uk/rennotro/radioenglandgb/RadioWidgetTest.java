@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public class RadioWidgetTest {
     public void updateUiReachesOnlyTheProvidersOwnWidgetsAndShowsTheMetadata() {
         int light = mWidgets.createWidget(RadioWidget.class, R.layout.widget_radio);
         int dark = mWidgets.createWidget(RadioWidgetDark.class, R.layout.widget_radio_dark);
-        PlaybackManager.mPlaybackState = 3;
+        PlaybackManager.mPlaybackState = PlaybackStateCompat.STATE_PLAYING;
         LocalPlayback.metaData = "Singer - Song";
         // A home screen that rebuilds the widget shows what it was last given.
         mWidgets.setAlwaysRecreateViewsDuringUpdate(true);
