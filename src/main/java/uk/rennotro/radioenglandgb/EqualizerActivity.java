@@ -15,7 +15,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -71,7 +70,7 @@ public class EqualizerActivity extends MainActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_equalizer);
 
-        ((ImageView) findViewById(R.id.equalizer_button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.equalizer_button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -115,14 +114,11 @@ public class EqualizerActivity extends MainActivity {
         TextView equalizerCentralLevel = findViewById(R.id.equalizer_text_center);
         TextView equalizerMaxLevel = findViewById(R.id.equalizer_text_max);
 
-        String equalizerMinTextLevelTemp = String.format("%s",min_band_level / 100) + getString(R.string.decibel);
-        equalizerMinLevel.setText(equalizerMinTextLevelTemp);
-        String equalizerMaxTextLevelTemp = String.format("+%s",max_band_level / 100) + getString(R.string.decibel);
-        equalizerMaxLevel.setText(equalizerMaxTextLevelTemp);
+        equalizerMinLevel.setText(String.format("%s",min_band_level / 100) + getString(R.string.decibel));
+        equalizerMaxLevel.setText(String.format("+%s",max_band_level / 100) + getString(R.string.decibel));
         // For a symmetric range such as -1500..1500 this is 0.
         int central_level = (max_band_level + min_band_level) / 2;
-        String equalizerCentralTextLevelTemp = String.format("%s",central_level / 100) + getString(R.string.decibel);
-        equalizerCentralLevel.setText(equalizerCentralTextLevelTemp);
+        equalizerCentralLevel.setText(String.format("%s",central_level / 100) + getString(R.string.decibel));
 
         // A preset's position in mPresetList equals its platform preset number i.
         for (short i = 0; i < tempEqualizer.getNumberOfPresets(); i++) {

@@ -18,9 +18,7 @@ public class GridColumnDialogFragment extends DialogFragment {
     public GridColumnDialogFragment() { }
 
     public static GridColumnDialogFragment newInstance() {
-
-        GridColumnDialogFragment f = new GridColumnDialogFragment();
-        return f;
+        return new GridColumnDialogFragment();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
-import android.view.KeyEvent;
 
 import java.util.Collections;
 import java.util.List;
@@ -353,8 +352,6 @@ public class PlaybackManager implements Playback.Callback {
 
         @Override
         public boolean onMediaButtonEvent(Intent mediaButtonEvent){
-            KeyEvent keyEvent = mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-
             return super.onMediaButtonEvent(mediaButtonEvent);
         }
 
