@@ -272,15 +272,15 @@ public class EqualizerActivity extends MainActivity {
             @Override
             public void onClick(View view) {
 
-                short m_eq;
+                short band;
 
                 // Reset puts every band at the range midpoint and bass boost at 0. Each value is
                 // applied to the service, the slider and preferences, and the label shows flat.
                 int central_band_level = (max_band_level + min_band_level) / 2;
-                for (m_eq = 0; m_eq < bands_number; m_eq++) {
-                    mEQValuesList.set(m_eq, central_band_level);
-                    mPlayerService.changeEqualizer(m_eq, (short) central_band_level);
-                    mSeekBarsEQ.get(m_eq).setProgress((int) ((double) (central_band_level - min_band_level) / levelRange * STEP_SEEKBAR));
+                for (band = 0; band < bands_number; band++) {
+                    mEQValuesList.set(band, central_band_level);
+                    mPlayerService.changeEqualizer(band, (short) central_band_level);
+                    mSeekBarsEQ.get(band).setProgress((int) ((double) (central_band_level - min_band_level) / levelRange * STEP_SEEKBAR));
                 }
                 Preferences.setEqualizerValues(EqualizerActivity.this, mEQValuesList);
 

@@ -105,9 +105,9 @@ public class RadioPlayFragment extends Fragment {
             public boolean onLongClick(View v) {
                 // Copy only when metadata has arrived and this fragment's station is the one
                 // stored as playing. Otherwise return false so the long click is not consumed.
-                boolean isAfterCreateMediaSession = LocalPlayback.metaData.length() > 0;
+                boolean hasMetadata = LocalPlayback.metaData.length() > 0;
                 boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getActivity()) == mRadio.getId();
-                if(isAfterCreateMediaSession & isThisRadioHasBeenPlayed) {
+                if(hasMetadata & isThisRadioHasBeenPlayed) {
                     ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     // The full metadata string is copied, not just the song part shown here.
                     ClipData clipData = ClipData.newPlainText("text", LocalPlayback.metaData);
@@ -129,9 +129,9 @@ public class RadioPlayFragment extends Fragment {
             @Override
             public boolean onLongClick(View v) {
                 // Same rule and same full string as the song field's long click.
-                boolean isAfterCreateMediaSession = LocalPlayback.metaData.length() > 0;
+                boolean hasMetadata = LocalPlayback.metaData.length() > 0;
                 boolean isThisRadioHasBeenPlayed = Preferences.getStationPlay(getActivity()) == mRadio.getId();
-                if(isAfterCreateMediaSession & isThisRadioHasBeenPlayed) {
+                if(hasMetadata & isThisRadioHasBeenPlayed) {
                     ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("text", LocalPlayback.metaData);
                     if(clipboardManager != null) {

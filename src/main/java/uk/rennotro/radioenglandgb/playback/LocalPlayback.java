@@ -224,7 +224,7 @@ public class LocalPlayback implements Playback, AudioManager.OnAudioFocusChangeL
                 public void run() {
                     if (mMetadataReader == MetadataReader.this && !title.equals(metaData)) {
                         metaData = title;
-                        mCallback.onPlaybackMetadaChanged(title);
+                        mCallback.onPlaybackMetadataChanged(title);
                         mCallback.onPlaybackStatusChanged();
                     }
                 }

@@ -22,7 +22,7 @@ public interface Playback {
     interface Callback {
         void onPlaybackStatusChanged();
 
-        void onPlaybackMetadaChanged(String StringRes);
+        void onPlaybackMetadataChanged(String metadata);
 
         void onPauseInPlayback(Boolean isAudioManagerCall);
 

@@ -106,8 +106,8 @@ public class PlaybackManager implements Playback.Callback {
     }
 
     @Override
-    public void onPlaybackMetadaChanged(String StringRes) {
-        mServiceCallback.onPlaybackMetadataUpdated(StringRes);
+    public void onPlaybackMetadataChanged(String metadata) {
+        mServiceCallback.onPlaybackMetadataUpdated(metadata);
     }
 
     @Override
